@@ -206,14 +206,14 @@ public class QiHooSDK3 {
             intent.putExtra(ProtocolKeys.SERVER_NAME, serverName);
         }
         if (RoleSeted) {
-            Intent payIntent = getPayIntent(mActivity, intent.getExtras(), amount, RoleSeted, rolename);
+            Intent payIntent = getPayIntent(mActivity, intent.getExtras(), amount, isLandscape, rolename);
             Matrix.invokeActivity(mActivity, payIntent, mPayCallback);
         } else {
             // 如果没有开启选择角色的功能，游戏需要将角色名直接传过来
             if (!TextUtils.isEmpty(rolename)) {
                 intent.putExtra(ProtocolKeys.ROLE_NAME, rolename);
             }
-            Intent payIntent = getPayIntent(mActivity, intent.getExtras(), amount, RoleSeted, rolename);
+            Intent payIntent = getPayIntent(mActivity, intent.getExtras(), amount, isLandscape, rolename);
             Matrix.invokeActivity(mActivity, payIntent, mPayCallback);
         }
     }
