@@ -1,0 +1,89 @@
+package fly.fish.othersdk;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+
+import android.app.Activity;
+import android.app.Application;
+import android.os.Bundle;
+
+import com.xiaomi.gamecenter.sdk.MiCommplatform;
+import com.xiaomi.gamecenter.sdk.entry.MiAccountInfo;
+import com.xiaomi.gamecenter.sdk.entry.MiBuyInfo;
+import com.xiaomi.gamecenter.sdk.entry.ScreenOrientation;
+
+import java.util.Arrays;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
+
+@RunWith(RobolectricTestRunner.class)
+public class MIGAMESDKTest {
+	private static final String PAY = "o1#p1#Gem#600#2#unit#1.0#body#u9#req#ext#acc#s1";
+	private final MiCommplatform mi = MiCommplatform.getInstance();
+	private Activity act;
+	private Game game;
+
+	@Before
+	public void setUp() {
+		act = Game.activity();
+		game = Game.handedIn();
+	}
+
+	@Test
+	public void appInitHandsAppIdAndKeyToTheSdk() {
+		Application app = RuntimeEnvironment.getApplication();
+		ReflectionHelpers.setStaticField(MIGAMESDK.class, "appID", "id1");
+		ReflectionHelpers.setStaticField(MIGAMESDK.class, "appKey", "key1");
+		MIGAMESDK.initSDK(app);
+		assertSame(app, MiCommplatform.application);
+		assertEquals("id1 key1", MiCommplatform.appInfo.appId + " " + MiCommplatform.appInfo.appKey);
+	}
+
+	@Test
+	public void initLaunchKeepsOrientationForLoginAndPay() {
+		MIGAMESDK.InitLaunch(act, false, game);
+		MiCommplatform.orientation = null;
+		MIGAMESDK.loginSDK(act, null);
+		assertEquals(ScreenOrientation.ORIENTATION_PORTRAIT, MiCommplatform.orientation);
+		MiCommplatform.orientation = null;
+		MIGAMESDK.paySDK(act, null, PAY);
+		assertEquals(ScreenOrientation.ORIENTATION_PORTRAIT, MiCommplatform.orientation);
+		MIGAMESDK.InitLaunch(act, true, game);
+		MIGAMESDK.paySDK(act, null, PAY);
+		assertEquals(ScreenOrientation.ORIENTATION_LANDSCAPE, MiCommplatform.orientation);
+	}
+
+	@Test
+	public void loginCodesReachTheGame() {
+		MIGAMESDK.loginSDK(act, null);
+		for (int code = 0; code <= 4; code++) {
+			mi.loginListener.finishLoginProcess(code, new MiAccountInfo(42));
+		}
+		assertEquals(Arrays.asList("loginSuccess 42 42", "onCancle", "loginFail", "loginFail"), game.calls);
+	}
+
+	@Test
+	public void payFillsTheOrderAndReportsItsResult() {
+		MIGAMESDK.paySDK(act, null, PAY);
+		MiBuyInfo buy = mi.buyInfo;
+		assertEquals("o1 p1#Gem#2#1.0#u9#acc#s1 600", buy.cpOrderId + " " + buy.cpUserInfo + " " + buy.amount);
+		Bundle extra = buy.extraInfo;
+		assertEquals("p1 Gem 2 1.0 u9 s1 ext", String.join(" ", extra.getString("balance"),
+				extra.getString("vip"), extra.getString("lv"), extra.getString("partyName"),
+				extra.getString("roleName"), extra.getString("serverId"), extra.getString("serverName")));
+		mi.payListener.finishPayProcess(10);
+		mi.payListener.finishPayProcess(11);
+		assertEquals(Arrays.asList("paySuccess", "payFail"), game.calls);
+	}
+
+	@Test
+	public void exitAsksTheGameToExit() {
+		MIGAMESDK.exit(act);
+		assertEquals(Arrays.asList("doExit"), game.calls);
+	}
+}
