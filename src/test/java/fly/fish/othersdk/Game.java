@@ -40,7 +40,7 @@ public class Game implements AIDLService, CallBackListener {
 		return started;
 	}
 
-	/** Runs exiting and fails unless it calls System.exit, which is kept from ending the run. */
+	/** Runs exiting and fails unless it calls System.exit, which is kept from ending the run (the JVM runs with java.security.manager=allow). */
 	public static void expectExit(Runnable exiting) {
 		SecurityManager before = System.getSecurityManager();
 		System.setSecurityManager(new SecurityManager() {

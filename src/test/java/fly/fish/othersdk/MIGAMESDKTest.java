@@ -8,6 +8,7 @@ import android.app.Application;
 import android.os.Bundle;
 
 import com.xiaomi.gamecenter.sdk.MiCommplatform;
+import com.xiaomi.gamecenter.sdk.MiErrorCode;
 import com.xiaomi.gamecenter.sdk.entry.MiAccountInfo;
 import com.xiaomi.gamecenter.sdk.entry.MiBuyInfo;
 import com.xiaomi.gamecenter.sdk.entry.ScreenOrientation;
@@ -61,7 +62,8 @@ public class MIGAMESDKTest {
 	@Test
 	public void loginCodesReachTheGame() {
 		MIGAMESDK.loginSDK(act, null);
-		for (int code = 0; code <= 4; code++) {
+		for (int code : new int[] {MiErrorCode.MI_LOGINSUCCESS, MiErrorCode.MI_CANCELLOGIN,
+				MiErrorCode.MI_COMMPLATFORM_ERROR, MiErrorCode.MI_COMMPLATFORM_LOGIN_ERROR, -99}) {
 			mi.loginListener.finishLoginProcess(code, new MiAccountInfo(42));
 		}
 		assertEquals(Arrays.asList("loginSuccess 42 42", "onCancle", "loginFail", "loginFail"), game.calls);
@@ -76,8 +78,8 @@ public class MIGAMESDKTest {
 		assertEquals("p1 Gem 2 1.0 u9 s1 ext", String.join(" ", extra.getString("balance"),
 				extra.getString("vip"), extra.getString("lv"), extra.getString("partyName"),
 				extra.getString("roleName"), extra.getString("serverId"), extra.getString("serverName")));
-		mi.payListener.finishPayProcess(10);
-		mi.payListener.finishPayProcess(11);
+		mi.payListener.finishPayProcess(MiErrorCode.MI_PAY_SUCCESS);
+		mi.payListener.finishPayProcess(-99);
 		assertEquals(Arrays.asList("paySuccess", "payFail"), game.calls);
 	}
 
