@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.pm.PackageManager;
 import android.os.Bundle;
 
 import com.xiaomi.gamecenter.sdk.GameInfoField;
@@ -49,11 +50,20 @@ private static String appKey ="";
 
 
 	 /**
-	  * Builds MiAppInfo from the static appID and appKey fields. This must run before miLogin or
-	  * miUniPay.
+	  * Builds MiAppInfo from the app id and key that the game's manifest gives as meta-data
+	  * MI_APPID and MI_APPKEY. This must run before miLogin or miUniPay.
 	  */
 	 public static void initSDK(Application application) {
 		 //修改步骤(1) 初始化sdk的参数，
+		 try {
+			 Bundle meta = application.getPackageManager().getApplicationInfo(application.getPackageName(),
+					 PackageManager.GET_META_DATA).metaData;
+			 if (meta != null) {
+				 appID = meta.getString("MI_APPID", appID);
+				 appKey = meta.getString("MI_APPKEY", appKey);
+			 }
+		 } catch (PackageManager.NameNotFoundException e) {
+		 }
 	 /**
 	  * MiAppInfo 包含 appId 和 appKey，它们是 MiCommplatform 初始化的必需参数
 	  */

@@ -164,9 +164,9 @@ public class QiHooSDK3 {
     /** SDK3.0初始化请求 landscape:是否横屏显示 success:初始化成功回调 */
     public static void InitLaunch(Activity act, boolean landscape, final CallBackListener success) {
         isLandscape = landscape;
-        // skipLoginIntent is only assigned in loginSDK, so this passes null until loginSDK has
-        // run. Only FUNC_CODE_INIT reaches initSuccess; other function codes are ignored.
-        Matrix.invokeActivity(act, skipLoginIntent, new MatrixCallBack() {
+        // Opens the user center with the init function code. Only FUNC_CODE_INIT reaches
+        // initSuccess; other function codes are ignored.
+        Matrix.invokeActivity(act, getLoginIntent(act, landscape, ProtocolConfigs.FUNC_CODE_INIT), new MatrixCallBack() {
             @Override
             public void execute(Context context, int functionCode, String result) {
                 switch (functionCode) {
@@ -180,7 +180,7 @@ public class QiHooSDK3 {
 
     /** SDK3.0登录请求 intent:游戏登录界面intent landscape:是否横屏显示 */
     public static void loginSDK(Context context, Intent intent, boolean landscape) {
-        // Kept so InitLaunch and doSdkSwitchAccount can reopen the same login intent.
+        // Kept so doSdkSwitchAccount can reopen the same login intent.
         loginContext = context;
         skipLoginIntent = intent;
         // isChangeAcc starts true and only doSdkSwitchAccount changes it. When it is false, the
@@ -227,7 +227,7 @@ public class QiHooSDK3 {
     public static void doAntiAddictionQuery(boolean IsOnline, String qihooUserId) {
         // When IsOnline is false, nothing is sent and no callback fires.
         if (IsOnline) {
-            if (!QiHooSDK3.class.getClass().getPackage().getName().equals(Matrix.getContext().getPackageName())) {
+            if (!QiHooSDK3.class.getPackage().getName().equals(Matrix.getContext().getPackageName())) {
                 Intent intent = new Intent(ProtocolKeys.QIHOO_USER_ANTI_ADDICT_QUERY);
                 intent.putExtra(ProtocolKeys.IS_SCREEN_ORIENTATION_LANDSCAPE, isLandscape);
                 intent.putExtra(ProtocolKeys.QIHOO_USER_ID, qihooUserId);

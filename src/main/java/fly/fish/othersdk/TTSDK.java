@@ -30,11 +30,13 @@ public class TTSDK {
 	public static void initSDK(Activity activity, boolean isLandscape, final CallBackListener success) {
 		mAct = activity;
 		GameInfo gameInfo = new GameInfo();
-		// initSuccess fires for every result code, not only success.
+		// initSuccess fires only for CODE_SUCCESS.
 		TTSDKV2.getInstance().init(activity, gameInfo, isLandscape, new SdkCallback<String>() {
 			@Override
 			public void onResult(int code, String msg) {
-				success.initSuccess("");
+				if (code == TTCodeDef.CODE_SUCCESS) {
+					success.initSuccess("");
+				}
 			}
 		});
 		// Logout clears isLogin; loginSDK sets it true only on CODE_SUCCESS.

@@ -2,6 +2,7 @@ package fly.fish.othersdk;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
@@ -20,7 +21,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
 public class MIGAMESDKTest {
@@ -38,8 +38,10 @@ public class MIGAMESDKTest {
 	@Test
 	public void appInitHandsAppIdAndKeyToTheSdk() {
 		Application app = RuntimeEnvironment.getApplication();
-		ReflectionHelpers.setStaticField(MIGAMESDK.class, "appID", "id1");
-		ReflectionHelpers.setStaticField(MIGAMESDK.class, "appKey", "key1");
+		Bundle meta = new Bundle();
+		meta.putString("MI_APPID", "id1");
+		meta.putString("MI_APPKEY", "key1");
+		shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).applicationInfo.metaData = meta;
 		MIGAMESDK.initSDK(app);
 		assertSame(app, MiCommplatform.application);
 		assertEquals("id1 key1", MiCommplatform.appInfo.appId + " " + MiCommplatform.appInfo.appKey);

@@ -68,9 +68,12 @@ public class QiHooSDK3Test {
 	}
 
 	@Test
-	public void initLaunchReachesInitSuccessOnlyForInit() {
+	public void initLaunchOpensTheInitScreenAndReachesInitSuccessOnlyForInit() {
 		Game game = new Game();
 		QiHooSDK3.InitLaunch(act, true, game);
+		assertEquals(ContainerActivity.QIHOO_USER_CENTER, Matrix.intent.getAction());
+		assertEquals(FUNC_CODE_INIT, Matrix.intent.getIntExtra(FUNCTION_CODE, 0));
+		assertTrue(Matrix.intent.getBooleanExtra(IS_SCREEN_ORIENTATION_LANDSCAPE, false));
 		Matrix.matrixCallBack.execute(act, FUNC_CODE_LOGIN, "");
 		assertTrue(game.calls.isEmpty());
 		Matrix.matrixCallBack.execute(act, FUNC_CODE_INIT, "");

@@ -53,13 +53,13 @@ public class TTSDKTest {
 	}
 
 	@Test
-	public void initReportsSuccessForAnyCodeAndLogoutClearsLogin() throws Exception {
+	public void initReportsOnlySuccessAndLogoutClearsLogin() throws Exception {
 		Game game = new Game();
 		TTSDK.initSDK(act, true, game);
 		assertTrue(tt.landscape);
 		tt.initCallback.onResult(TTCodeDef.CODE_SUCCESS, "");
 		tt.initCallback.onResult(-1, "failed");
-		assertEquals(Arrays.asList("initSuccess ", "initSuccess "), game.calls);
+		assertEquals(Arrays.asList("initSuccess "), game.calls);
 		TTSDK.loginSDK(act, new Intent());
 		tt.loginCallback.onResult(TTCodeDef.CODE_SUCCESS, "");
 		tt.logoutCallback.onResult(0, "");
