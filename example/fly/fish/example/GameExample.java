@@ -1,6 +1,7 @@
 package fly.fish.example;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 
 import com.baidu.gamesdk.BDGameSDK;
@@ -42,7 +43,7 @@ public class GameExample {
 			public void doLogout(String reason) { System.out.println("game: log in again (" + reason + ")"); }
 			public void setLogoutError(String msg) { System.out.println("game: logout error " + msg); }
 		});
-		MyApplication.context.getSharedPreferences("user_info", 0).edit()
+		MyApplication.context.getSharedPreferences("user_info", Context.MODE_PRIVATE).edit()
 				.putString("accountserver", "http://127.0.0.1/account?").apply();
 
 		BDSDK.InitLaunch(act, true, new CallBackListener() {

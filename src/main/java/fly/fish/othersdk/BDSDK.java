@@ -181,7 +181,7 @@ public class BDSDK {
 						locBundle.putString("username", uid);
 						locBundle.putString("sessionid", AccessToken);
 								SharedPreferences share = MyApplication.context
-										.getSharedPreferences("user_info", 0);
+										.getSharedPreferences("user_info", Context.MODE_PRIVATE);
 								// The stored accountserver value is used as-is with the fragment
 								// appended, and no separator is added. An empty or missing value
 								// gives just "gameparam=othersdkloginvalid".

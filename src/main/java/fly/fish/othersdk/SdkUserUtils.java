@@ -1,5 +1,6 @@
 package fly.fish.othersdk;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 
 import fly.fish.asdk.MyApplication;
@@ -7,7 +8,7 @@ import fly.fish.asdk.MyApplication;
 /** Keeps the signed-in channel user in the app's user_info preferences. */
 public class SdkUserUtils {
 	private static SharedPreferences prefs() {
-		return MyApplication.context.getSharedPreferences("user_info", 0);
+		return MyApplication.context.getSharedPreferences("user_info", Context.MODE_PRIVATE);
 	}
 
 	public static void setAUTO_TOKEN(String token) {

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 
@@ -113,7 +114,7 @@ public class BDSDKTest {
 
 	@Test
 	public void loginReachesTheGame() {
-		MyApplication.context.getSharedPreferences("user_info", 0).edit()
+		MyApplication.context.getSharedPreferences("user_info", Context.MODE_PRIVATE).edit()
 				.putString("accountserver", "http://a/?").commit();
 		login();
 		BDGameSDK.loginUid = "u1";

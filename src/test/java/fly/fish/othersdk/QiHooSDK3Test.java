@@ -5,6 +5,7 @@ import static fly.fish.othersdk.ProtocolKeys.*;
 import static org.junit.Assert.*;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 
@@ -58,7 +59,7 @@ public class QiHooSDK3Test {
 	}
 
 	private static SharedPreferences prefs() {
-		return MyApplication.context.getSharedPreferences("user_info", 0);
+		return MyApplication.context.getSharedPreferences("user_info", Context.MODE_PRIVATE);
 	}
 
 	@Test
