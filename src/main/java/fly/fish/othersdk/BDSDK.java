@@ -262,7 +262,7 @@ public class BDSDK {
         String account = bundle.getString("account");
         String desc = bundle.getString("desc");
         final String shoporder = bundle.getString("merchantsOrder");
-        PayOrderInfo mayOrderInfo = new PayOrderInfo();
+        PayOrderInfo payOrderInfo = new PayOrderInfo();
         long m = 0;
         int tm = 1;
         try {
@@ -272,13 +272,13 @@ public class BDSDK {
         }
         // serial is used both as the order serial and as the ext info. CpUid is read from whatever
         // login is current at pay time.
-        mayOrderInfo.setCooperatorOrderSerial(serial);
-        mayOrderInfo.setProductName(desc);
-        mayOrderInfo.setTotalPriceCent(m * 100);
-        mayOrderInfo.setRatio(tm);
-        mayOrderInfo.setExtInfo(serial);
-        mayOrderInfo.setCpUid(BDGameSDK.getLoginUid());
-        BDGameSDK.pay(act, mayOrderInfo, null, new IResponse<PayOrderInfo>() {
+        payOrderInfo.setCooperatorOrderSerial(serial);
+        payOrderInfo.setProductName(desc);
+        payOrderInfo.setTotalPriceCent(m * 100);
+        payOrderInfo.setRatio(tm);
+        payOrderInfo.setExtInfo(serial);
+        payOrderInfo.setCpUid(BDGameSDK.getLoginUid());
+        BDGameSDK.pay(act, payOrderInfo, null, new IResponse<PayOrderInfo>() {
             @Override
             public void onResponse(int resultCode, String resultDesc,
                                    PayOrderInfo extraData) {
