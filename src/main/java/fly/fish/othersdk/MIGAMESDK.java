@@ -89,7 +89,7 @@ private static String appKey ="";
 		 //修改步骤(5)，登录失败后逻辑，
 	 case MiErrorCode.MI_LOGINSUCCESS: // 登陆成功
 	 // The numeric uid is turned into a decimal string and passed as both arguments.
-	 String uid =new Long(accountInfo.getUid()).toString();
+	 String uid =Long.toString(accountInfo.getUid());
 	 AIDLServiceFactorys.getAIDLService().loginSuccess(
 	 uid, uid);
 	 break;

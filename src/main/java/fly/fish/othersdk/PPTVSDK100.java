@@ -63,8 +63,6 @@ public class PPTVSDK100 {
 			@Override
 			public void onSuccess(VasUserInfo loginInfo) {
 				String userId = loginInfo.getUserId();
-				String sign = loginInfo.getSign();
-				loginInfo.getUserName();
 				VasSDK.getInstance().onShowFloatingView();
 				// The second argument is the whole VasUserInfo rendered by toString, not the sign.
 				AIDLServiceFactorys.getAIDLService().loginSuccess(userId,
@@ -101,8 +99,6 @@ public class PPTVSDK100 {
 					@Override
 					public void onSuccess(VasUserInfo loginInfo) {
 						String userId = loginInfo.getUserId();
-						String sign = loginInfo.getSign();
-						loginInfo.getUserName();
 						VasSDK.getInstance().onShowFloatingView();
 						AIDLServiceFactorys.getAIDLService().loginSuccess(userId,
 								loginInfo.toString());
